@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.particles.ParticleTypes.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_239820_at_ = new BasicParticleType("white_ash");
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer.
+package net.minecraft.world.gen.trunkplacer;
+
+public abstract class AbstractTrunkPlacer {
+	public final int baseHeight, heightRandA, heightRandB;
+
+	public AbstractTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { this.baseHeight = baseHeight; this.heightRandA = heightRandA; this.heightRandB = heightRandB; }
+}
