@@ -1,62 +1,43 @@
 // The stand-in host (not Forge): loads the mod from the build's classes as Forge 36 would on a client, and keeps the world it made.
 package standin;
 
-import java.lang.annotation.ElementType;
-import java.lang.reflect.Field;
-import java.nio.file.DirectoryStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.Arrays;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.Blocks;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.item.Item;
-import net.minecraft.item.Items;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.moddiscovery.ModFile;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import java.lang.annotation.*;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import com.google.gson.*;
+import net.minecraft.block.*;
+import net.minecraft.client.*;
+import net.minecraft.client.entity.player.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.item.*;
+import net.minecraft.network.*;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.registry.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
-import sun.misc.Unsafe;
-
+import net.minecraftforge.registries.*;
+import sun.misc.*;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Host {
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
@@ -65,11 +46,7 @@ public class Host {
 	public final String modid;
 	public final Object mod;
 	public final MinecraftServer server = new MinecraftServer();
-
-	public static synchronized Host load() throws Exception {
-		return loaded == null ? loaded = new Host() : loaded;
-	}
-
+	public static synchronized Host load() throws Exception { return loaded == null ? loaded = new Host() : loaded; }
 	private Host() throws Exception {
 		for (Field f : Blocks.class.getFields())
 			ForgeRegistries.BLOCKS.register((Block) f.get(null));
@@ -130,11 +107,7 @@ public class Host {
 			biome.setSpawns(event.getSpawns().func_242577_b());
 		}
 	}
-
-	private static boolean is(AnnotationData a, Class<?> annotation) {
-		return a.getAnnotationType().getClassName().equals(annotation.getName());
-	}
-
+	private static boolean is(AnnotationData a, Class<?> annotation) { return a.getAnnotationType().getClassName().equals(annotation.getName()); }
 	// As the client does when a server opens a container for its player at pos: makes the container from the extra data and opens its screen.
 	public <T extends Container> void openGui(ContainerType<T> type, BlockPos pos) {
 		Minecraft mc = Minecraft.func_71410_x();
@@ -144,7 +117,6 @@ public class Host {
 			mc.func_147108_a(f.create(container, mc.field_71439_g.field_71071_by, new StringTextComponent(type.getRegistryName().getPath())));
 		});
 	}
-
 	public static void main(String[] args) throws Exception {
 		Host host = load();
 		System.out.println("Loaded mod " + host.modid + " (" + host.mod.getClass().getName() + ") as a client");

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.block.Blocks: the game's blocks that the mod names.
+// Stand-in for Minecraft's Blocks: the game's blocks that the mod names.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.block.material.*;
+import net.minecraft.util.*;
 public class Blocks {
 	public static final Block field_150350_a = of("air", Material.field_151579_a);
 	public static final Block field_201940_ji = of("void_air", Material.field_151579_a);
@@ -16,11 +15,9 @@ public class Blocks {
 	public static final Block field_150420_aW = mushroom("brown_mushroom_block");
 	public static final Block field_150419_aX = mushroom("red_mushroom_block");
 	public static final Block field_196706_do = mushroom("mushroom_stem");
-
 	private static Block of(String name, Material material) {
 		return new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName(new ResourceLocation(name));
 	}
-
 	private static Block mushroom(String name) {
 		return new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)).setRegistryName(new ResourceLocation(name));
 	}

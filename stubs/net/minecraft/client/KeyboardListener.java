@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.KeyboardListener.
+// Stand-in for Minecraft's KeyboardListener.
 package net.minecraft.client;
 
 public class KeyboardListener {
 	public boolean repeatEvents;
-
 	public void func_197967_a(boolean repeat) { repeatEvents = repeat; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.CreatureAttribute.
+// Stand-in for Minecraft's CreatureAttribute.
 package net.minecraft.entity;
 
 public class CreatureAttribute {

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: a thing in a world with a position, rotation and motion.
+// Stand-in for Minecraft's Entity: a thing in a world with a position, rotation and motion.
 package net.minecraft.entity;
 
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.network.NetworkHooks;
-
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.network.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.fml.network.*;
 public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
@@ -16,59 +15,20 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
-
-	public Entity(EntityType<?> type, World world) {
-		this.type = type;
-		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
-
-	public double func_226280_cw_() {
-		return y + type.func_220334_j() * 0.85;
-	}
-
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
-	public void func_213317_d(Vector3d motion) {
-		this.motion = motion;
-	}
-
-	public IPacket<?> func_213297_N() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
+	public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; }
+	public EntityType<?> func_200600_R() { return type; }
+	public double func_226277_ct_() { return x; }
+	public double func_226278_cu_() { return y; }
+	public double func_226281_cx_() { return z; }
+	public double func_226280_cw_() { return y + type.func_220334_j() * 0.85; }
+	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public Vector3d func_213322_ci() { return motion; }
+	public void func_213317_d(Vector3d motion) { this.motion = motion; }
+	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
-
-	public Entity func_241206_a_(ServerWorld destination) {
-		field_70170_p.entities.remove(this);
-		destination.func_217376_c(this);
-		return this;
-	}
+	public Entity func_241206_a_(ServerWorld destination) { field_70170_p.entities.remove(this); destination.func_217376_c(this); return this; }
 }

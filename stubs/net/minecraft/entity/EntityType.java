@@ -1,86 +1,42 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.EntityType: makes entities of a kind.
+// Stand-in for Minecraft's EntityType: makes entities of a kind.
 package net.minecraft.entity;
 
-import java.util.function.BiFunction;
-
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import java.util.function.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6f, 1.8f).setRegistryName(new ResourceLocation("player"));
 	public static final EntityType<?> field_200765_E = new EntityType<>(null, EntityClassification.MISC, 0.25f, 0.25f).setRegistryName(new ResourceLocation("item"));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
-
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
-
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public float func_220333_h() {
-		return width;
-	}
-
-	public float func_220334_j() {
-		return height;
-	}
-
+	public T func_200721_a(World world) { return factory.create(this, world); }
+	public EntityClassification func_220339_d() { return classification; }
+	public float func_220333_h() { return width; }
+	public float func_220334_j() { return height; }
 	@SuppressWarnings("rawtypes")
-	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
-	}
-
+	public interface IFactory<T extends Entity> { T create(EntityType type, World world); }
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
-
-		private Builder(IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
-			this.classification = classification;
-		}
-
+		private Builder(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			return new Builder<>(factory, classification);
 		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			return this;
-		}
-
-		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
-		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
+		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification, width, height); }
 	}
 }

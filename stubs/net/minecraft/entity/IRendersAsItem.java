@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.IRendersAsItem.
+// Stand-in for Minecraft's IRendersAsItem.
 package net.minecraft.entity;
 
-import net.minecraft.item.ItemStack;
-
-public interface IRendersAsItem {
-	ItemStack func_184543_l();
-}
+import net.minecraft.item.*;
+public interface IRendersAsItem { ItemStack func_184543_l(); }

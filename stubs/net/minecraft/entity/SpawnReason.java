@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.SpawnReason.
+// Stand-in for Minecraft's SpawnReason.
 package net.minecraft.entity;
 
 public enum SpawnReason {

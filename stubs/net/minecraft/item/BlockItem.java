@@ -1,18 +1,9 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.BlockItem.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-
+import net.minecraft.block.*;
 public class BlockItem extends Item {
 	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		field_179220_a.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
-	}
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; field_179220_a.put(block, this); }
+	public Block func_179223_d() { return block; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.BlockItemUseContext: placing a block with an item.
+// Stand-in for Minecraft's BlockItemUseContext: placing a block with an item.
 package net.minecraft.item;
 
 public class BlockItemUseContext extends ItemUseContext {

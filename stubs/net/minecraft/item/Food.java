@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.Food.
+// Stand-in for Minecraft's Food.
 package net.minecraft.item;
 
 public class Food {
 	private final int hunger;
 	private final float saturation;
 	private final boolean meat, alwaysEdible, fastToEat;
-
 	private Food(int hunger, float saturation, boolean meat, boolean alwaysEdible, boolean fastToEat) {
 		this.hunger = hunger;
 		this.saturation = saturation;
@@ -13,54 +12,19 @@ public class Food {
 		this.alwaysEdible = alwaysEdible;
 		this.fastToEat = fastToEat;
 	}
-
-	public int func_221466_a() {
-		return hunger;
-	}
-
-	public float func_221469_b() {
-		return saturation;
-	}
-
-	public boolean func_221467_c() {
-		return meat;
-	}
-
-	public boolean func_221468_d() {
-		return alwaysEdible;
-	}
-
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
+	public int func_221466_a() { return hunger; }
+	public float func_221469_b() { return saturation; }
+	public boolean func_221467_c() { return meat; }
+	public boolean func_221468_d() { return alwaysEdible; }
+	public boolean func_221465_e() { return fastToEat; }
 	public static class Builder {
 		private int hunger;
 		private float saturation;
 		private boolean meat, alwaysEdible, fastToEat;
-
-		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
-			return this;
-		}
-
-		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
-			return this;
-		}
-
-		public Builder func_221451_a() {
-			this.meat = true;
-			return this;
-		}
-
-		public Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, alwaysEdible, fastToEat);
-		}
+		public Builder func_221456_a(int hunger) { this.hunger = hunger; return this; }
+		public Builder func_221454_a(float saturation) { this.saturation = saturation; return this; }
+		public Builder func_221451_a() { this.meat = true; return this; }
+		public Builder func_221455_b() { this.alwaysEdible = true; return this; }
+		public Food func_221453_d() { return new Food(hunger, saturation, meat, alwaysEdible, fastToEat); }
 	}
 }

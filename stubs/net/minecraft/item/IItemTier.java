@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.IItemTier.
+// Stand-in for Minecraft's IItemTier.
 package net.minecraft.item;
 
-import net.minecraft.item.crafting.Ingredient;
-
+import net.minecraft.item.crafting.*;
 public interface IItemTier {
 	int func_200926_a();
-
 	float func_200928_b();
-
 	float func_200929_c();
-
 	int func_200925_d();
-
 	int func_200927_e();
-
 	Ingredient func_200924_f();
 }

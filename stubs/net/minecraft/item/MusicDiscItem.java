@@ -1,17 +1,9 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.MusicDiscItem.
+// Stand-in for Minecraft's MusicDiscItem.
 package net.minecraft.item;
 
-import net.minecraft.util.SoundEvent;
-
+import net.minecraft.util.*;
 public class MusicDiscItem extends Item {
 	private final SoundEvent sound;
-
-	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
-		super(properties);
-		this.sound = sound;
-	}
-
-	public SoundEvent func_185075_h() {
-		return sound;
-	}
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) { super(properties); this.sound = sound; }
+	public SoundEvent func_185075_h() { return sound; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.Rarity.
+// Stand-in for Minecraft's Rarity.
 package net.minecraft.item;
 
 public enum Rarity {

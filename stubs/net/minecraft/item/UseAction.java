@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.UseAction.
+// Stand-in for Minecraft's UseAction.
 package net.minecraft.item;
 
 public enum UseAction {

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.loot.LootContext.
+// Stand-in for Minecraft's LootContext.
 package net.minecraft.loot;
 
-import net.minecraft.world.server.ServerWorld;
-
+import net.minecraft.world.server.*;
 public class LootContext {
 	public static class Builder {
 		public final ServerWorld world;
-
-		public Builder(ServerWorld world) {
-			this.world = world;
-		}
+		public Builder(ServerWorld world) { this.world = world; }
 	}
 }

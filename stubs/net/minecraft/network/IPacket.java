@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.network.IPacket.
+// Stand-in for Minecraft's IPacket.
 package net.minecraft.network;
 
-public interface IPacket<T> {
-}
+public interface IPacket<T> {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.particles.IParticleData.
+// Stand-in for Minecraft's IParticleData.
 package net.minecraft.particles;
 
-public interface IParticleData {
-}
+public interface IParticleData {}

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.particles.ParticleTypes.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.particles;
 
-public class ParticleTypes {
-	public static final BasicParticleType field_239820_at_ = new BasicParticleType("white_ash");
-}
+public class ParticleTypes { public static final BasicParticleType field_239820_at_ = new BasicParticleType("white_ash"); }

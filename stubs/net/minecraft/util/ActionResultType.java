@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.ActionResultType.
+// Stand-in for Minecraft's ActionResultType.
 package net.minecraft.util;
 
 public enum ActionResultType {

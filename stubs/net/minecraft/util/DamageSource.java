@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.DamageSource.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
-
-	public DamageSource(String type) {
-		this.field_76373_n = type;
-	}
+	public DamageSource(String type) { this.field_76373_n = type; }
 }

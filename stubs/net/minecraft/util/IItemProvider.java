@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.IItemProvider: what gives an item.
+// Stand-in for Minecraft's IItemProvider: what gives an item.
 package net.minecraft.util;
 
-import net.minecraft.item.Item;
-
-public interface IItemProvider {
-	Item func_199767_j();
-}
+import net.minecraft.item.*;
+public interface IItemProvider { Item func_199767_j(); }

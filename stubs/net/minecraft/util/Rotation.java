@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.Rotation.
+// Stand-in for Minecraft's Rotation.
 package net.minecraft.util;
 
 public enum Rotation {

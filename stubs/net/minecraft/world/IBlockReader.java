@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.IBlockReader.
+// Stand-in for Minecraft's IBlockReader.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-
-public interface IBlockReader {
-	BlockState func_180495_p(BlockPos pos);
-}
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+public interface IBlockReader { BlockState func_180495_p(BlockPos pos); }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.IWorldWriter.
+// Stand-in for Minecraft's IWorldWriter.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-
-public interface IWorldWriter {
-	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
-}
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+public interface IWorldWriter { boolean func_180501_a(BlockPos pos, BlockState state, int flags); }

@@ -1,9 +1,6 @@
-// Stand-in for Forge 36's net.minecraftforge.common.MinecraftForge: the game's event bus.
+// Stand-in for Forge's MinecraftForge: the game's event bus.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus();
-}
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new EventBus(); }

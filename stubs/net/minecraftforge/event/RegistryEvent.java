@@ -1,25 +1,13 @@
-// Stand-in for Forge 36's net.minecraftforge.event.RegistryEvent.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
-
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
-	RegistryEvent(Class<T> type) {
-		super(type);
-	}
-
+	RegistryEvent(Class<T> type) { super(type); }
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
-
-		public Register(IForgeRegistry<T> registry) {
-			super(registry.getRegistrySuperType());
-			this.registry = registry;
-		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public Register(IForgeRegistry<T> registry) { super(registry.getRegistrySuperType()); this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

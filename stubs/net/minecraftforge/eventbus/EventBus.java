@@ -1,21 +1,11 @@
 // Stand-in for Forge 36's event bus: @SubscribeEvent methods of registered objects (instance) or classes (static), called for each event their parameter takes.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -24,20 +14,16 @@ public class EventBus implements IEventBus {
 				listeners.add(new Object[]{isClass ? null : target, m});
 			}
 	}
-
 	public boolean post(Event event) {
 		for (Object[] l : new ArrayList<>(listeners)) {
 			Method m = (Method) l[1];
 			if (m.getParameterTypes()[0].isInstance(event) && (!(event instanceof GenericEvent) || takes(m, ((GenericEvent<?>) event).getGenericType())))
 				try {
 					m.invoke(l[0], event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause());
-				}
+				} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 		}
 		return false;
 	}
-
 	private static boolean takes(Method m, Type type) {
 		Type p = m.getGenericParameterTypes()[0];
 		if (!(p instanceof ParameterizedType))

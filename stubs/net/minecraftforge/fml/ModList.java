@@ -1,20 +1,11 @@
-// Stand-in for Forge 36's net.minecraftforge.fml.ModList: the loaded mod files by mod id.
+// Stand-in for Forge's ModList: the loaded mod files by mod id.
 package net.minecraftforge.fml;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
-
+import java.util.*;
+import net.minecraftforge.fml.loading.moddiscovery.*;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	public final Map<String, ModFileInfo> files = new HashMap<>();
-
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public ModFileInfo getModFileById(String modid) {
-		return files.get(modid);
-	}
+	public static ModList get() { return INSTANCE; }
+	public ModFileInfo getModFileById(String modid) { return files.get(modid); }
 }

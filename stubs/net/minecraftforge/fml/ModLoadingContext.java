@@ -1,15 +1,9 @@
-// Stand-in for Forge 36's net.minecraftforge.fml.ModLoadingContext: the namespace of the mod being loaded.
+// Stand-in for Forge's ModLoadingContext: the namespace of the mod being loaded.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	public String activeNamespace = "minecraft";
-
-	public static ModLoadingContext get() {
-		return INSTANCE;
-	}
-
-	public String getActiveNamespace() {
-		return activeNamespace;
-	}
+	public static ModLoadingContext get() { return INSTANCE; }
+	public String getActiveNamespace() { return activeNamespace; }
 }

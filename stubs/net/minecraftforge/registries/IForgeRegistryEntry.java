@@ -1,10 +1,5 @@
-// Stand-in for Forge 36's net.minecraftforge.registries.IForgeRegistryEntry.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-
-public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
-	ResourceLocation getRegistryName();
-}
+import net.minecraft.util.*;
+public interface IForgeRegistryEntry<V> { V setRegistryName(ResourceLocation name); ResourceLocation getRegistryName(); }

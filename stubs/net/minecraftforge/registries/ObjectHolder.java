@@ -1,13 +1,7 @@
-// Stand-in for Forge 36's net.minecraftforge.registries.ObjectHolder: the host fills such static fields after each registry event.
+// Stand-in for Forge's ObjectHolder: the host fills such static fields after each registry event.
 package net.minecraftforge.registries;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.FIELD})
-public @interface ObjectHolder {
-	String value();
-}
+public @interface ObjectHolder { String value(); }

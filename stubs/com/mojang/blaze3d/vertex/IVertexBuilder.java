@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's com.mojang.blaze3d.vertex.IVertexBuilder.
+// Stand-in for Blaze3D's IVertexBuilder.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.gui.IHasContainer.
+// Stand-in for Minecraft's IHasContainer.
 package net.minecraft.client.gui;
 
-import net.minecraft.inventory.container.Container;
-
-public interface IHasContainer<T extends Container> {
-	T func_212873_a_();
-}
+import net.minecraft.inventory.container.*;
+public interface IHasContainer<T extends Container> { T func_212873_a_(); }

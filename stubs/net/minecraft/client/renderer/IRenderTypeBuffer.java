@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.IRenderTypeBuffer.
+// Stand-in for Minecraft's IRenderTypeBuffer.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
-public interface IRenderTypeBuffer {
-	IVertexBuilder getBuffer(RenderType type);
-}
+import com.mojang.blaze3d.vertex.*;
+public interface IRenderTypeBuffer { IVertexBuilder getBuffer(RenderType type); }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.util.ITooltipFlag.
+// Stand-in for Minecraft's ITooltipFlag.
 package net.minecraft.client.util;
 
-public interface ITooltipFlag {
-}
+public interface ITooltipFlag {}

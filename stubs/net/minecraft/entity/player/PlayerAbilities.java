@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerAbilities.
+// Stand-in for Minecraft's PlayerAbilities.
 package net.minecraft.entity.player;
 
-public class PlayerAbilities {
-	public boolean field_75099_e = true;
-}
+public class PlayerAbilities { public boolean field_75099_e = true; }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerInventory: what the player holds.
+// Stand-in for Minecraft's PlayerInventory: what the player holds.
 package net.minecraft.entity.player;
 
-import net.minecraft.item.ItemStack;
-
+import net.minecraft.item.*;
 public class PlayerInventory {
 	public final PlayerEntity field_70458_d;
 	public ItemStack mainHand = ItemStack.field_190927_a, offHand = ItemStack.field_190927_a;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
-	}
+	public PlayerInventory(PlayerEntity player) { this.field_70458_d = player; }
 }

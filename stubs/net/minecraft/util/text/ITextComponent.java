@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.text.ITextComponent.
+// Stand-in for Minecraft's ITextComponent.
 package net.minecraft.util.text;
 
-public interface ITextComponent {
-	String func_150261_e();
-}
+public interface ITextComponent { String func_150261_e(); }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.biome.Biome.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private RainType rain;
 	private Category category;
@@ -10,7 +9,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private BiomeAmbience effects;
 	private MobSpawnInfo spawns;
 	private BiomeGenerationSettings generation;
-
 	public RainType func_201851_b() { return rain; }
 	public Category func_201856_r() { return category; }
 	public float func_185355_j() { return depth; }
@@ -22,14 +20,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeGenerationSettings func_242440_e() { return generation; }
 	// Stand-in hook (no such method in the game): the host stores the spawns a BiomeLoadingEvent left.
 	public void setSpawns(MobSpawnInfo s) { spawns = s; }
-
 	public enum RainType { NONE, RAIN, SNOW }
-
 	public enum Category { NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER }
-
 	public static class Builder {
 		private final Biome b = new Biome();
-
 		public Builder func_205415_a(RainType r) { b.rain = r; return this; }
 		public Builder func_205419_a(Category c) { b.category = c; return this; }
 		public Builder func_205421_a(float f) { b.depth = f; return this; }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.biome.BiomeAmbience (unset optional values are null).
+// Stand-in for Minecraft's BiomeAmbience (unset optional values are null).
 package net.minecraft.world.biome;
 
-import net.minecraft.client.audio.BackgroundMusicSelector;
-import net.minecraft.util.SoundEvent;
-
+import net.minecraft.client.audio.*;
+import net.minecraft.util.*;
 public class BiomeAmbience {
 	private int fog, water, waterFog, sky;
 	private Integer foliage, grass;
@@ -11,7 +10,6 @@ public class BiomeAmbience {
 	private MoodSoundAmbience mood;
 	private BackgroundMusicSelector music;
 	private ParticleEffectAmbience particle;
-
 	public int getFogColor() { return fog; }
 	public int getWaterColor() { return water; }
 	public int getWaterFogColor() { return waterFog; }
@@ -22,10 +20,8 @@ public class BiomeAmbience {
 	public MoodSoundAmbience getMoodSound() { return mood; }
 	public BackgroundMusicSelector getMusic() { return music; }
 	public ParticleEffectAmbience getParticle() { return particle; }
-
 	public static class Builder {
 		private final BiomeAmbience a = new BiomeAmbience();
-
 		public Builder func_235239_a_(int c) { a.fog = c; return this; }
 		public Builder func_235246_b_(int c) { a.water = c; return this; }
 		public Builder func_235248_c_(int c) { a.waterFog = c; return this; }

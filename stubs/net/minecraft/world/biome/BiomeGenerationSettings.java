@@ -1,30 +1,22 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.biome.BiomeGenerationSettings.
+// Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.carver.ConfiguredCarver;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.StructureFeature;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
-
+import java.util.*;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.carver.*;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.gen.surfacebuilders.*;
 public class BiomeGenerationSettings {
 	private ConfiguredSurfaceBuilder<?> surface;
 	private final List<StructureFeature<?, ?>> structures = new ArrayList<>();
 	private final Map<GenerationStage.Carving, List<ConfiguredCarver>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-
 	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() { return surface; }
 	public List<StructureFeature<?, ?>> getStructures() { return structures; }
 	public List<ConfiguredCarver> getCarvers(GenerationStage.Carving s) { return carvers.getOrDefault(s, List.of()); }
 	public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration s) { return features.getOrDefault(s, List.of()); }
-
 	public static class Builder {
 		private final BiomeGenerationSettings g = new BiomeGenerationSettings();
-
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> s) { g.surface = s; return this; }
 		public Builder func_242516_a(StructureFeature<?, ?> s) { g.structures.add(s); return this; }
 		public Builder withCarver(GenerationStage.Carving s, ConfiguredCarver c) { g.carvers.computeIfAbsent(s, k -> new ArrayList<>()).add(c); return this; }

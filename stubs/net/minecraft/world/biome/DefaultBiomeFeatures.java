@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.biome.DefaultBiomeFeatures: one entry stands for each vanilla group.
+// Stand-in for Minecraft's DefaultBiomeFeatures: one entry stands for each vanilla group.
 package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.GenerationStage.Carving;
 import net.minecraft.world.gen.GenerationStage.Decoration;
-import net.minecraft.world.gen.carver.ConfiguredCarver;
-import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
-
+import net.minecraft.world.gen.carver.*;
+import net.minecraft.world.gen.feature.*;
 public class DefaultBiomeFeatures {
 	private static void add(BiomeGenerationSettings.Builder b, Decoration s, String name) {
 		b.func_242513_a(s, new Feature<>(name).func_225566_b_(IFeatureConfig.field_202429_e));
 	}
-
 	public static void func_243738_d(BiomeGenerationSettings.Builder b) { // caves and canyons
 		b.withCarver(Carving.AIR, new ConfiguredCarver("cave")).withCarver(Carving.AIR, new ConfiguredCarver("canyon"));
 	}

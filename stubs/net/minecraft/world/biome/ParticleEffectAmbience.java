@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.biome.ParticleEffectAmbience.
+// Stand-in for Minecraft's ParticleEffectAmbience.
 package net.minecraft.world.biome;
 
-import net.minecraft.particles.IParticleData;
-
+import net.minecraft.particles.*;
 public class ParticleEffectAmbience {
 	public final IParticleData particle;
 	public final float probability;
-
 	public ParticleEffectAmbience(IParticleData particle, float probability) { this.particle = particle; this.probability = probability; }
 }

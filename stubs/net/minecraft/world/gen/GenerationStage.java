@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.GenerationStage.
+// Stand-in for Minecraft's GenerationStage.
 package net.minecraft.world.gen;
 
 public class GenerationStage {
 	public enum Carving { AIR, LIQUID }
-
 	public enum Decoration { RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.Heightmap.
+// Stand-in for Minecraft's Heightmap.
 package net.minecraft.world.gen;
 
 public class Heightmap {

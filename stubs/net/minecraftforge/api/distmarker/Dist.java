@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's net.minecraftforge.api.distmarker.Dist.
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,6 +1,5 @@
-// Stand-in for Forge 36's net.minecraftforge.client.event.ModelRegistryEvent.
+// Stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class ModelRegistryEvent extends Event {}

@@ -1,9 +1,6 @@
-// Stand-in for Forge 36's net.minecraftforge.common.extensions.IForgeContainerType.
+// Stand-in for Forge's IForgeContainerType.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.network.PacketBuffer;
-
-public interface IForgeContainerType<T> {
-	T create(int windowId, PlayerInventory inv, PacketBuffer extraData);
-}
+import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
+public interface IForgeContainerType<T> { T create(int windowId, PlayerInventory inv, PacketBuffer extraData); }

@@ -1,10 +1,9 @@
-// Stand-in for Forge 36's net.minecraftforge.common.world.MobSpawnInfoBuilder.
+// Stand-in for Forge's MobSpawnInfoBuilder.
 package net.minecraftforge.common.world;
 
-import java.util.List;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.world.biome.MobSpawnInfo;
-
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.world.biome.*;
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
 		for (EntityClassification c : EntityClassification.values())
@@ -12,6 +11,5 @@ public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 		if (orig.isValidSpawnBiomeForPlayer())
 			func_242571_a();
 	}
-
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) { return func_242577_b().func_242559_a(type); }
 }

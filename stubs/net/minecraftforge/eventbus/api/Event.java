@@ -1,5 +1,4 @@
-// Stand-in for Forge 36's net.minecraftforge.eventbus.api.Event.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

@@ -1,8 +1,4 @@
-// Stand-in for Forge 36's net.minecraftforge.eventbus.api.IEventBus.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-public interface IEventBus {
-	void register(Object target);
-
-	boolean post(Event event);
-}
+public interface IEventBus { void register(Object target); boolean post(Event event); }

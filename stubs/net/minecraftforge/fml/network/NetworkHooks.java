@@ -1,11 +1,8 @@
-// Stand-in for Forge 36's net.minecraftforge.fml.network.NetworkHooks.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
-
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
 public class NetworkHooks {
-	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
-	}
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new FMLPlayMessages.SpawnEntity(entity); }
 }

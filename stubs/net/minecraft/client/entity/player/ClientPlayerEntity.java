@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.entity.player.ClientPlayerEntity.
+// Stand-in for Minecraft's ClientPlayerEntity.
 package net.minecraft.client.entity.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
-
+import net.minecraft.client.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 public class ClientPlayerEntity extends PlayerEntity {
 	public ClientPlayerEntity(World world) { super(world); }
-
 	public void func_71053_j() { Minecraft.func_71410_x().func_147108_a(null); }
 }

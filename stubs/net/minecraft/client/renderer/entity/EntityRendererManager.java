@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.EntityRendererManager (the renderer of each entity type).
+// Stand-in for Minecraft's EntityRendererManager (the renderer of each entity type).
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-
+import java.util.*;
+import net.minecraft.entity.*;
 public class EntityRendererManager {
 	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
-
 	public void register(EntityType<?> type, EntityRenderer<?> renderer) { field_78729_o.put(type, renderer); }
-
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
 		return (EntityRenderer<? super T>) field_78729_o.get(entity.func_200600_R());

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.IEntityRenderer.
+// Stand-in for Minecraft's IEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.Entity;
-
-public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
-	M func_217764_d();
-}
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> { M func_217764_d(); }

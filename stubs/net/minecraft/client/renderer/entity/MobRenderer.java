@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.MobRenderer.
+// Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.MobEntity;
-
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) { super(manager, model, shadowSize); }
 }

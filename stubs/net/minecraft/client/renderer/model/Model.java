@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.model.Model.
+// Stand-in for Minecraft's Model.
 package net.minecraft.client.renderer.model;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
 public abstract class Model {
 	public int field_78090_t = 64, field_78089_u = 32;
-
 	public abstract void func_225598_a_(MatrixStack ms, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha);
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.texture.OverlayTexture.
+// Stand-in for Minecraft's OverlayTexture.
 package net.minecraft.client.renderer.texture;
 
-public class OverlayTexture {
-	public static final int field_229196_a_ = 10 << 16;
-}
+public class OverlayTexture { public static final int field_229196_a_ = 10 << 16; }

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.attributes.Attribute.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
 	private final String name;
 	private final double defaultValue;
-
-	public Attribute(String name, double defaultValue) {
-		this.name = name;
-		this.defaultValue = defaultValue;
-	}
-
-	public double func_111110_b() {
-		return defaultValue;
-	}
-
-	public String toString() {
-		return name;
-	}
+	public Attribute(String name, double defaultValue) { this.name = name; this.defaultValue = defaultValue; }
+	public double func_111110_b() { return defaultValue; }
+	public String toString() { return name; }
 }

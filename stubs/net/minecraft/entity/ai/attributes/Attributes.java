@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.attributes.Attributes.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

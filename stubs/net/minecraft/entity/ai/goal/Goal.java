@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.goal.Goal.
+// Stand-in for Minecraft's Goal.
 package net.minecraft.entity.ai.goal;
 
-public abstract class Goal {
-}
+public abstract class Goal {}

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.goal.GoalSelector: a mob's goals with their priorities.
+// Stand-in for Minecraft's GoalSelector: a mob's goals with their priorities.
 package net.minecraft.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
-	public void func_75776_a(int priority, Goal goal) {
-		goals.put(goal, priority);
-	}
+	public void func_75776_a(int priority, Goal goal) { goals.put(goal, priority); }
 }

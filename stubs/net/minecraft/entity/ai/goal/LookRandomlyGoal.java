@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.goal.LookRandomlyGoal.
+// Stand-in for Minecraft's LookRandomlyGoal.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
+import net.minecraft.entity.*;
 public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity mob) {
-	}
+	public LookRandomlyGoal(MobEntity mob) {}
 }

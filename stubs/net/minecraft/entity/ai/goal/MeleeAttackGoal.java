@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.goal.MeleeAttackGoal.
+// Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
-
+import net.minecraft.entity.*;
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(CreatureEntity mob, double speed, boolean useLongMemory) {
-	}
+	public MeleeAttackGoal(CreatureEntity mob, double speed, boolean useLongMemory) {}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.goal.RandomWalkingGoal.
+// Stand-in for Minecraft's RandomWalkingGoal.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
-
+import net.minecraft.entity.*;
 public class RandomWalkingGoal extends Goal {
-	public RandomWalkingGoal(CreatureEntity mob, double speed) {
-	}
+	public RandomWalkingGoal(CreatureEntity mob, double speed) {}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.goal.RangedAttackGoal.
+// Stand-in for Minecraft's RangedAttackGoal.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.IRangedAttackMob;
-
+import net.minecraft.entity.*;
 public class RangedAttackGoal extends Goal {
-	public RangedAttackGoal(IRangedAttackMob mob, double speed, int interval, float maxRange) {
-	}
+	public RangedAttackGoal(IRangedAttackMob mob, double speed, int interval, float maxRange) {}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.goal.SwimGoal.
+// Stand-in for Minecraft's SwimGoal.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
+import net.minecraft.entity.*;
 public class SwimGoal extends Goal {
-	public SwimGoal(MobEntity mob) {
-	}
+	public SwimGoal(MobEntity mob) {}
 }

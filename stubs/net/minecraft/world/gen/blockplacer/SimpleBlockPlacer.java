@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.blockplacer.SimpleBlockPlacer.
+// Stand-in for Minecraft's SimpleBlockPlacer.
 package net.minecraft.world.gen.blockplacer;
 
-public class SimpleBlockPlacer extends BlockPlacer {
-	public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
-}
+public class SimpleBlockPlacer extends BlockPlacer { public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer(); }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.blockstateprovider.BlockStateProvider.
+// Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-
-public abstract class BlockStateProvider {
-	public abstract BlockState func_225574_a_(Random rand, BlockPos pos);
-}
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+public abstract class BlockStateProvider { public abstract BlockState func_225574_a_(Random rand, BlockPos pos); }

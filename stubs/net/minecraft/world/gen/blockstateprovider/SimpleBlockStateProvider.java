@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider.
+// Stand-in for Minecraft's SimpleBlockStateProvider.
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
 public class SimpleBlockStateProvider extends BlockStateProvider {
 	private final BlockState state;
-
 	public SimpleBlockStateProvider(BlockState state) { this.state = state; }
-
 	public BlockState func_225574_a_(Random rand, BlockPos pos) { return state; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.carver.ConfiguredCarver (here just a named carver).
+// Stand-in for Minecraft's ConfiguredCarver (here just a named carver).
 package net.minecraft.world.gen.carver;
 
 public class ConfiguredCarver {
 	public final String name;
-
 	public ConfiguredCarver(String name) { this.name = name; }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.BaseTreeFeatureConfig.
+// Stand-in for Minecraft's BaseTreeFeatureConfig.
 package net.minecraft.world.gen.feature;
 
-import java.util.List;
-import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
-import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
-import net.minecraft.world.gen.treedecorator.TreeDecorator;
-import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
-
+import java.util.*;
+import net.minecraft.world.gen.blockstateprovider.*;
+import net.minecraft.world.gen.foliageplacer.*;
+import net.minecraft.world.gen.treedecorator.*;
+import net.minecraft.world.gen.trunkplacer.*;
 public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public BlockStateProvider field_227368_m_, field_227369_n_;
 	public List<TreeDecorator> field_227327_a_ = List.of();
@@ -14,14 +13,11 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public AbstractTrunkPlacer field_236678_g_;
 	public TwoLayerFeature minimumSize;
 	public int maxWaterDepth;
-
 	public static class Builder {
 		private final BaseTreeFeatureConfig c = new BaseTreeFeatureConfig();
-
 		public Builder(BlockStateProvider trunk, BlockStateProvider leaves, FoliagePlacer foliage, AbstractTrunkPlacer trunkPlacer, TwoLayerFeature size) {
 			c.field_227368_m_ = trunk; c.field_227369_n_ = leaves; c.field_236677_f_ = foliage; c.field_236678_g_ = trunkPlacer; c.minimumSize = size;
 		}
-
 		public Builder func_236703_a_(List<TreeDecorator> d) { c.field_227327_a_ = d; return this; }
 		public Builder func_236701_a_(int depth) { c.maxWaterDepth = depth; return this; }
 		public BaseTreeFeatureConfig func_225568_b_() { return c; }

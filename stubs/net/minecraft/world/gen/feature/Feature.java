@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.Feature (a named feature, no placing).
+// Stand-in for Minecraft's Feature (a named feature, no placing).
 package net.minecraft.world.gen.feature;
 
 public class Feature<FC extends IFeatureConfig> {
@@ -9,8 +9,6 @@ public class Feature<FC extends IFeatureConfig> {
 	public static final Feature<BigMushroomFeatureConfig> field_202319_S = new Feature<>("huge_brown_mushroom");
 	public static final Feature<SphereReplaceConfig> field_202285_ae = new Feature<>("disk");
 	public final String name;
-
 	public Feature(String name) { this.name = name; }
-
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config); }
 }

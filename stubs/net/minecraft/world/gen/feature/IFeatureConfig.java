@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.IFeatureConfig.
+// Stand-in for Minecraft's IFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.StructureFeature (a named configured structure).
+// Stand-in for Minecraft's StructureFeature (a named configured structure).
 package net.minecraft.world.gen.feature;
 
 public class StructureFeature<FC, F> {
 	public final String name;
-
 	public StructureFeature(String name) { this.name = name; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.TwoLayerFeature.
+// Stand-in for Minecraft's TwoLayerFeature.
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature {
 	public final int limit, lowerSize, upperSize;
-
 	public TwoLayerFeature(int limit, int lowerSize, int upperSize) { this.limit = limit; this.lowerSize = lowerSize; this.upperSize = upperSize; }
 }

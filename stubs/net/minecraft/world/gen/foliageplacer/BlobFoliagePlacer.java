@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer.
+// Stand-in for Minecraft's BlobFoliagePlacer.
 package net.minecraft.world.gen.foliageplacer;
 
-import net.minecraft.world.gen.feature.FeatureSpread;
-
+import net.minecraft.world.gen.feature.*;
 public class BlobFoliagePlacer extends FoliagePlacer {
 	public final int height;
-
 	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) { super(radius, offset); this.height = height; }
 }

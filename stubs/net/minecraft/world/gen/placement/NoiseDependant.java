@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.placement.NoiseDependant.
+// Stand-in for Minecraft's NoiseDependant.
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant {
 	public final double noiseLevel;
 	public final int belowNoise, aboveNoise;
-
 	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) { this.noiseLevel = noiseLevel; this.belowNoise = belowNoise; this.aboveNoise = aboveNoise; }
 }

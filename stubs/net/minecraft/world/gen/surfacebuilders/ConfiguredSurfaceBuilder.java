@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder.
+// Stand-in for Minecraft's ConfiguredSurfaceBuilder.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC> {
 	public final SurfaceBuilder<SC> field_215553_a;
 	public final SC field_215554_b;
-
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) { field_215553_a = builder; field_215554_b = config; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.surfacebuilders.SurfaceBuilder (a named builder, no building).
+// Stand-in for Minecraft's SurfaceBuilder (a named builder, no building).
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C> {
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("default");
 	public final String name;
-
 	public SurfaceBuilder(String name) { this.name = name; }
-
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) { return new ConfiguredSurfaceBuilder<>(this, config); }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig.
+// Stand-in for Minecraft's SurfaceBuilderConfig.
 package net.minecraft.world.gen.surfacebuilders;
 
-import net.minecraft.block.BlockState;
-
+import net.minecraft.block.*;
 public class SurfaceBuilderConfig {
 	private final BlockState top, under, underWater;
-
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) { this.top = top; this.under = under; this.underWater = underWater; }
-
 	public BlockState func_204108_a() { return top; }
 	public BlockState func_204109_b() { return under; }
 	public BlockState func_204110_c() { return underWater; }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator (vine placing is TreeDecorator.func_227424_a_).
+// Stand-in for Minecraft's LeaveVineTreeDecorator (vine placing is TreeDecorator.func_227424_a_).
 package net.minecraft.world.gen.treedecorator;
 
 public class LeaveVineTreeDecorator extends TreeDecorator {
 	public static final LeaveVineTreeDecorator field_236871_b_ = new LeaveVineTreeDecorator();
-
 	protected TreeDecoratorType<?> func_230380_a_() { return TreeDecoratorType.LEAVE_VINE; }
 }

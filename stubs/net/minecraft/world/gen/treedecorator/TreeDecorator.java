@@ -1,21 +1,16 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.treedecorator.TreeDecorator.
+// Stand-in for Minecraft's TreeDecorator.
 package net.minecraft.world.gen.treedecorator;
 
-import java.util.Set;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.state.BooleanProperty;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
-import net.minecraft.world.IWorldWriter;
-
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.state.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
-
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changed, MutableBoundingBox box) {
 		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changed, box);
 	}
-
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changed, MutableBoundingBox box) {
 		world.func_180501_a(pos, state, 19);
 		changed.add(pos);

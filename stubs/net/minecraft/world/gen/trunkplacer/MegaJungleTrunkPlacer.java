@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.trunkplacer.MegaJungleTrunkPlacer.
+// Stand-in for Minecraft's MegaJungleTrunkPlacer.
 package net.minecraft.world.gen.trunkplacer;
 
 public class MegaJungleTrunkPlacer extends AbstractTrunkPlacer {

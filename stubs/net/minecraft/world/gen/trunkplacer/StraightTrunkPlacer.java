@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer.
+// Stand-in for Minecraft's StraightTrunkPlacer.
 package net.minecraft.world.gen.trunkplacer;
 
 public class StraightTrunkPlacer extends AbstractTrunkPlacer {

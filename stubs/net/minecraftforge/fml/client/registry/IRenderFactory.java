@@ -1,10 +1,6 @@
-// Stand-in for Forge 36's net.minecraftforge.fml.client.registry.IRenderFactory.
+// Stand-in for Forge's IRenderFactory.
 package net.minecraftforge.fml.client.registry;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.Entity;
-
-public interface IRenderFactory<T extends Entity> {
-	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
-}
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+public interface IRenderFactory<T extends Entity> { EntityRenderer<? super T> createRenderFor(EntityRendererManager manager); }

@@ -1,5 +1,4 @@
-// Stand-in for Forge 36's net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
-}
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {}

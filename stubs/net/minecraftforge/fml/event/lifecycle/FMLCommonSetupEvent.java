@@ -1,5 +1,4 @@
-// Stand-in for Forge 36's net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
-}
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {}

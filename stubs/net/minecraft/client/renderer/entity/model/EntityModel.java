@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.model.EntityModel.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.client.renderer.model.Model;
-import net.minecraft.entity.Entity;
-
+import net.minecraft.client.renderer.model.*;
+import net.minecraft.entity.*;
 public abstract class EntityModel<T extends Entity> extends Model {
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }
