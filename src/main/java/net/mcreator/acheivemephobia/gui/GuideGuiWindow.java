@@ -35,7 +35,7 @@ public class GuideGuiWindow extends ContainerScreen<GuideGui.GuiContainerMod> {
 
 	@Override
 	public boolean func_231177_au__() {
-		return false;
+		return true;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("acheivemephobia:textures/guide.png");
