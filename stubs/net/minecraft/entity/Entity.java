@@ -1,12 +1,14 @@
 // Stand-in for Minecraft's Entity: a thing in a world with a position, rotation and motion.
 package net.minecraft.entity;
 
+import net.minecraft.block.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.item.*;
 import net.minecraft.network.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 import net.minecraft.world.server.*;
+import net.minecraftforge.common.util.*;
 import net.minecraftforge.fml.network.*;
 public abstract class Entity {
 	public World field_70170_p;
@@ -30,5 +32,17 @@ public abstract class Entity {
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
-	public Entity func_241206_a_(ServerWorld destination) { field_70170_p.entities.remove(this); destination.func_217376_c(this); return this; }
+	// Forge's changeDimension. The game's own placement, handed to the teleporter, finds a place only in the Nether and
+	// the End, which the stand-in has not: an entity that its teleporter does not place stays.
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null) return null;
+		field_70170_p.entities.remove(this);
+		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		motion = info.field_222506_b;
+		field_70177_z = info.field_242960_c;
+		field_70125_A = info.field_242961_d;
+		destination.func_217376_c(this);
+		return this;
+	}
 }

@@ -63,5 +63,10 @@ public class GuideGui extends AcheivemephobiaModElements.ModElement {
 			this.y = pos.func_177956_o();
 			this.z = pos.func_177952_p();
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 }

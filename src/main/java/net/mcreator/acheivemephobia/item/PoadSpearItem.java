@@ -46,7 +46,9 @@ public class PoadSpearItem extends AcheivemephobiaModElements.ModElement {
 			if (!world.field_72995_K) {
 				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 				entityarrow.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 1.5f, 0);
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				world.func_217376_c(entityarrow);
+				entity.func_184586_b(hand).func_222118_a(1, entity, e -> e.func_213334_d(hand));
 			}
 			return ActionResult.func_226248_a_(entity.func_184586_b(hand));
 		}

@@ -119,9 +119,13 @@ class MobsTest {
 		PlayerEntity p = new PlayerEntity(w);
 		p.field_70177_z = 90;
 		Item s = ITEMS.getValue(rl("poad_spear"));
+		p.field_71071_by.mainHand = new ItemStack(s);
 		s.func_77659_a(w, p, Hand.MAIN_HAND);
 		Entity a = shot(w, "entitybulletpoad_spear");
 		assertSame(p, ((AbstractArrowEntity) a).func_234616_v_());
+		assertEquals(1, p.field_71071_by.mainHand.func_77952_i());
+		((AbstractArrowEntity) a).func_70100_b_(p);
+		assertEquals(List.of(), p.field_71071_by.field_70462_a);
 		assertEquals(dir(new Vector3d(-1, 0, 0)), dir(a.func_213322_ci()));
 		s.func_77659_a(c, new PlayerEntity(c), Hand.MAIN_HAND);
 		assertEquals(List.of(), c.entities);

@@ -43,6 +43,7 @@ class GuideGuiTest {
 		assertSame(mc.field_71439_g, c.entity);
 		assertSame(mc.field_71439_g.field_70170_p, c.world);
 		assertEquals(List.of(31, 64, -7), List.of(c.x, c.y, c.z));
+		assertTrue(c.func_75145_c(c.entity));
 		assertTrue(s.func_231177_au__());
 	}
 

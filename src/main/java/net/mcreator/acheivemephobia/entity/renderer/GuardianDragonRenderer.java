@@ -181,7 +181,7 @@ public class GuardianDragonRenderer {
 
 			Jaw = new ModelRenderer(this);
 			Jaw.func_78793_a(0.0F, 0.0F, 0.0F);
-			Head.func_78792_a(Jaw);
+			Torso.func_78792_a(Jaw);
 
 			cube_r13 = new ModelRenderer(this);
 			cube_r13.func_78793_a(0.0F, 0.0F, 0.0F);

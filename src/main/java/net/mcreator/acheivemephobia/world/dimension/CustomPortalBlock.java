@@ -8,6 +8,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class CustomPortalBlock extends Block {
 	private final RegistryKey<World> type;
@@ -24,7 +26,11 @@ public class CustomPortalBlock extends Block {
 
 	@Override
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-		if (!world.field_72995_K)
-			entity.func_241206_a_(world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type));
+		if (!world.field_72995_K) {
+			ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
+			if (destination != null)
+				entity.changeDimension(destination, new ITeleporter() {
+				});
+		}
 	}
 }

@@ -38,6 +38,13 @@ class RenderersTest {
 		f.setAccessible(true);
 		return (ModelRenderer) f.get(m);
 	}
+	// A part turns by its own angle and by those of the parts that hold it.
+	static float turn(Object m, ModelRenderer part, boolean yaw) throws Exception {
+		for (Field f : m.getClass().getDeclaredFields())
+			if (f.getType() == ModelRenderer.class && p(m, f.getName()).field_78805_m.contains(part))
+				return (yaw ? part.field_78796_g : part.field_78795_f) + turn(m, p(m, f.getName()), yaw);
+		return yaw ? part.field_78796_g : part.field_78795_f;
+	}
 	static void eq(double want, float got) { assertEquals(want, got, 1e-5); }
 	static Object posed(String n, float swing, float amount, int age, float yaw, float pitch) {
 		LivingEntity e = (LivingEntity) e(n);
@@ -100,8 +107,8 @@ class RenderersTest {
 		eq(-c, p(m, "LLeg").field_78795_f);
 		m = posed("guardian_dragon", 0.7f, 0.5f, 10, 20, -15);
 		for (String s : new String[] {"Neck", "Head", "Jaw"}) {
-			eq(20 * rad, p(m, s).field_78796_g);
-			eq(-15 * rad, p(m, s).field_78795_f);
+			eq(20 * rad, turn(m, p(m, s), true));
+			eq(-15 * rad, turn(m, p(m, s), false));
 		}
 		m = posed("forgotten_friends", 0.7f, 0.5f, 10, 20, -15);
 		eq(10.25, p(m, "Head").field_78795_f);

@@ -3,6 +3,7 @@ package net.mcreator.acheivemephobia.world.dimension;
 import static org.junit.jupiter.api.Assertions.*;
 import static net.minecraft.util.ActionResultType.*;
 
+import java.util.List;
 import org.junit.jupiter.api.*;
 
 import net.minecraft.block.*;
@@ -63,14 +64,21 @@ class DimensionsTest {
 			Block b = portal(n);
 			PlayerEntity p = new PlayerEntity(o);
 			o.func_217376_c(p);
+			p.func_70107_b(3, 70, -4);
 			b.func_196262_a(b.func_176223_P(), o, P, p);
 			assertTrue(d.entities.contains(p) && !o.entities.contains(p) && p.field_70170_p == d, n);
+			assertEquals(List.of(3.0, 70.0, -4.0), List.of(p.func_226277_ct_(), p.func_226278_cu_(), p.func_226281_cx_()), n);
 			b.func_196262_a(b.func_176223_P(), d, P, p);
 			assertTrue(o.entities.remove(p) && !d.entities.contains(p), n);
 			World c = new World(World.field_234918_g_, true);
 			c.func_217376_c(p);
 			b.func_196262_a(b.func_176223_P(), c, P, p);
 			assertTrue(c.entities.contains(p) && p.field_70170_p == c, n);
+			o.func_217376_c(p);
+			h.server.worlds.remove(d.func_234923_W_());
+			b.func_196262_a(b.func_176223_P(), o, P, p);
+			h.server.worlds.put(d.func_234923_W_(), d);
+			assertTrue(o.entities.contains(p) && p.field_70170_p == o, n);
 		}
 	}
 }
