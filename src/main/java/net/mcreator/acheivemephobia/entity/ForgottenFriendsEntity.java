@@ -126,17 +126,17 @@ public class ForgottenFriendsEntity extends AcheivemephobiaModElements.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("acheivemephobia:lostsqueal"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("acheivemephobia:lostsqueal"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("acheivemephobia:demonscreech"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("acheivemephobia:demonscreech"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("acheivemephobia:lostdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("acheivemephobia:lostdeath"));
 		}
 	}
 }

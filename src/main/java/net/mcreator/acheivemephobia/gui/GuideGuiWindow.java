@@ -77,14 +77,14 @@ public class GuideGuiWindow extends ContainerScreen<GuideGui.GuiContainerMod> {
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Acheivemephobia", (float) 11, (float) 5, -15335121);
-		this.field_230712_o_.func_238421_b_(ms, "Beginner's Guide", (float) 8, (float) 16, -9174220);
-		this.field_230712_o_.func_238421_b_(ms, "great begginers guide i know", (float) 6, (float) 143, -3355444);
-		this.field_230712_o_.func_238421_b_(ms, "This is more of a cheat sheet", (float) 119, (float) 4, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Obtain the Devil Fruit by getting lodet and a sapling", (float) 4, (float) 29, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, " and creating a tree", (float) 0, (float) 39, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "From where you got the lodet, murder the foes", (float) 4, (float) 49, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "From here you can probably understand the rest", (float) 2, (float) 59, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Acheivemephobia", 11, 5, -15335121);
+		this.field_230712_o_.func_238421_b_(ms, "Beginner's Guide", 8, 16, -9174220);
+		this.field_230712_o_.func_238421_b_(ms, "great begginers guide i know", 6, 143, -3355444);
+		this.field_230712_o_.func_238421_b_(ms, "This is more of a cheat sheet", 119, 4, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Obtain the Devil Fruit by getting lodet and a sapling", 4, 29, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, " and creating a tree", 0, 39, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "From where you got the lodet, murder the foes", 4, 49, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "From here you can probably understand the rest", 2, 59, -12829636);
 	}
 
 	@Override

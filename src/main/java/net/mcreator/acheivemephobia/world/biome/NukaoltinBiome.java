@@ -9,7 +9,6 @@ import net.mcreator.acheivemephobia.entity.KnapetEntity;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -56,11 +55,11 @@ public class NukaoltinBiome extends AcheivemephobiaModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-6684775).func_235246_b_(-6684826).func_235248_c_(-6684826)
 						.func_242539_d(-6684775).func_242540_e(-6684826).func_242541_f(-13421569)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("acheivemephobia:thewindoflies")))
-						.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("acheivemephobia:mistaken")), 6000, 8, 2))
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("acheivemephobia:mistaken")), 12000, 24000, true)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
 						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(LodetBlock.block.func_176223_P(),
