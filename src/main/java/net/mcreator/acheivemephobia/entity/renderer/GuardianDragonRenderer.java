@@ -297,18 +297,18 @@ public class GuardianDragonRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Head angles arrive in degrees; 57.295776 converts them to radians
-			Jaw.field_78796_g = netHeadYaw / 57.295776F;
-			Jaw.field_78795_f = headPitch / 57.295776F;
+			// Head angles arrive in degrees; dividing by 180 / PI converts them to radians
+			Jaw.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Jaw.field_78795_f = headPitch / (180F / (float) Math.PI);
 			FrontLegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			BackLegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			BackLegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			Tail.field_78796_g = headPitch / 57.295776F;
+			Tail.field_78796_g = headPitch / (180F / (float) Math.PI);
 			FrontLegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			Neck.field_78796_g = netHeadYaw / 57.295776F;
-			Neck.field_78795_f = headPitch / 57.295776F;
-			Head.field_78796_g = netHeadYaw / 57.295776F;
-			Head.field_78795_f = headPitch / 57.295776F;
+			Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		@Override
