@@ -32,8 +32,8 @@ public class AcheivemephobiaModElements {
 		for (String sound : new String[]{"mistaken", "battleofageneration", "thewindoflies", "lostsqueal", "demonscreech", "lostdeath"})
 			sounds.put(new ResourceLocation("acheivemephobia", sound), new SoundEvent(new ResourceLocation("acheivemephobia", sound)));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("acheivemephobia").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("acheivemephobia").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == AcheivemephobiaModElements.ModElement.class)

@@ -55,7 +55,7 @@ public class LostEntity extends AcheivemephobiaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		}
 
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			entityarrow.func_70186_c(target.func_226277_ct_() - this.func_226277_ct_(), target.func_226280_cw_() - entityarrow.func_226278_cu_(),
 					target.func_226281_cx_() - this.func_226281_cx_(), 1.6F, 0);
